@@ -1,0 +1,14 @@
+package com.example.hello;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Runs after super.onCreate, which sets launchUrl from config.xml.
+		super.loadUrl(launchUrl);
+	}
+}
